@@ -1,0 +1,23 @@
+package com.solbetia.redball5;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (var f : type.getFields()) {
+                if (f.getType() == int.class && type != R.styleable.class) {
+                    assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
+                }
+            }
+        }
+    }
+}
