@@ -49,7 +49,7 @@ public final class R {
 
     public static final class styleable {
         public static final int[] AdsAttrs = {
-            com.solbetia.redball5.R.attr.adSize, com.solbetia.redball5.R.attr.adSizes, com.solbetia.redball5.R.attr.adUnitId
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
 
         public static final int AdsAttrs_adSize = 0;
