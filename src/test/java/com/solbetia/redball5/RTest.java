@@ -13,10 +13,11 @@ public class RTest {
     public void everyIdResolvesToItsResource() throws Exception {
         var res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
             for (var f : type.getFields()) {
-                if (f.getType() == int.class && type != R.styleable.class) {
-                    assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
-                }
+                assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
             }
         }
     }
